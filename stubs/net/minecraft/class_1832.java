@@ -2,15 +2,15 @@
 package net.minecraft;
 
 public interface class_1832 {
-    int method_8025(); // durability
+    int method_8025();
 
-    float method_8027(); // mining speed
+    float method_8027();
 
-    float method_8028(); // attack damage
+    float method_8028();
 
-    int method_8026(); // enchantability
+    int method_8026();
 
-    class_6862<class_2248> method_58419(); // blocks the tool can't mine
+    class_6862<class_2248> method_58419();
 
-    class_1856 method_8023(); // repair ingredient
+    class_1856 method_8023();
 }

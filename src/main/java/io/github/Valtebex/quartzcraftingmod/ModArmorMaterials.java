@@ -41,7 +41,7 @@ public class ModArmorMaterials {
             Supplier<class_1856> repairIngredient
     ) {
         // Create the armor texture layer
-        class_2960 layerId = class_2960.method_60655("quartzcraftingmod", name);
+        class_2960 layerId = class_2960.method_60655(QuartzCraftingMod.MOD_ID, name);
         List<class_1741.class_9196> layers = List.of(
                 // For armor texture (applies to all slots)
                 new class_1741.class_9196(layerId)
@@ -57,7 +57,7 @@ public class ModArmorMaterials {
                 knockbackResistance
         );
 
-        class_2960 materialId = class_2960.method_60655("quartzcraftingmod", name);
+        class_2960 materialId = class_2960.method_60655(QuartzCraftingMod.MOD_ID, name);
 
         return class_2378.method_47985(class_7923.field_48976, materialId, material);
     }

@@ -99,7 +99,7 @@ public final class ModItems {
     );
 
     // ============================================================
-    // Hoes (0 attack damage, -0.0 attack speed)
+    // Hoes (0 attack damage, 0 attack speed)
     // ============================================================
 
     public static final class_1792 QUARTZ_HOE = register(
@@ -110,7 +110,7 @@ public final class ModItems {
                             class_1794.method_57346(
                                     ModToolMaterial.QUARTZ,
                                     0.0F,   // attackDamage
-                                    -0.0F   // attackSpeed
+                                    0.0F    // attackSpeed
                             )
                     )
             )

@@ -47,7 +47,7 @@ class QuartzCraftingModTest {
         assertTool(ModItems.QUARTZ_PICKAXE, class_1810.class, 3.5F, -2.8F);
         assertTool(ModItems.QUARTZ_AXE, class_1743.class, 8.5F, -3.1F);
         assertTool(ModItems.QUARTZ_SHOVEL, class_1821.class, 3.5F, -3.0F);
-        assertTool(ModItems.QUARTZ_HOE, class_1794.class, 2.5F, -0.0F);
+        assertTool(ModItems.QUARTZ_HOE, class_1794.class, 2.5F, 0.0F);
         assertEquals(List.of(ModItems.QUARTZ_INGOT), ModToolMaterial.QUARTZ.method_8023().items());
     }
 
